@@ -18,7 +18,6 @@ public final class SystemUiLayoutListener implements ViewTreeObserver.OnGlobalLa
      */
     @Override
     public final void onGlobalLayout() {
-        final Activity activity = this.activity;
         if (resizeForKeyboard) {
             final int extraSpace = ContentResizeHelper.getExtraHeight(activity, true);
             final Rect rect = new Rect();
